@@ -14,7 +14,7 @@ class MainActivityTest {
     private val activity = controller.get()
 
     private fun shown(): List<String> {
-        Thread.sleep(50)
+        Thread.sleep(200)
         ShadowLooper.idleMainLooper()
         return listOf(R.id.actMain_txtTimeNormal, R.id.actMain_txtTimeProfens).map { activity.findViewById<TextView>(it).text.toString() }
     }
