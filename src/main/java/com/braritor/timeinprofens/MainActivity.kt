@@ -11,7 +11,8 @@ class MainActivity : AppCompatActivity() {
     private val txtTimeNormal by lazy { findViewById<TextView>(R.id.actMain_txtTimeNormal) }
     private val txtTimeProfens by lazy { findViewById<TextView>(R.id.actMain_txtTimeProfens) }
 
-    private var doLoop = true
+    @Volatile
+    private var loopRun = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -21,14 +22,14 @@ class MainActivity : AppCompatActivity() {
     override fun onPause() {
         super.onPause()
         // Stops the background loop after its current pass; onResume starts a fresh thread.
-        doLoop = false
+        loopRun++
     }
 
     override fun onResume() {
         super.onResume()
-        doLoop = true
+        val run = ++loopRun
         thread {
-            while (doLoop) {
+            while (loopRun == run) {
                 // Views may only be changed on the UI thread, so each update is posted there from
                 // the background loop.
                 runOnUiThread {

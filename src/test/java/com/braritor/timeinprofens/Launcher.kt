@@ -1,4 +1,4 @@
-// The app's start: opens MainActivity under Robolectric as a phone's launcher would.
+// The app's start: opens MainActivity under Robolectric.
 package com.braritor.timeinprofens
 
 import android.widget.TextView

@@ -30,6 +30,10 @@ class MainActivityTest {
 
     @Test
     fun refreshesOnlyWhileResumed() {
+        val threads = Thread.activeCount()
+        controller.pause().resume()
+        Thread.sleep(100)
+        assertEquals(threads, Thread.activeCount())
         controller.pause()
         val paused = shown()
         assertEquals(paused, shown())
