@@ -1,12 +1,10 @@
 // The app's start: opens MainActivity under Robolectric.
 package com.braritor.timeinprofens
 
-import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
@@ -15,9 +13,7 @@ class Launcher {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         repeat(3) {
-            Thread.sleep(1000)
-            ShadowLooper.idleMainLooper()
-            val (time, profens) = listOf(R.id.actMain_txtTimeNormal, R.id.actMain_txtTimeProfens).map { activity.findViewById<TextView>(it).text }
+            val (time, profens) = activity.textsAfter(1000)
             println("${activity.actionBar?.title} | $time | $profens profens")
         }
         controller.pause()

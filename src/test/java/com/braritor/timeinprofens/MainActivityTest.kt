@@ -8,16 +8,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
+// The clock's and the profens' texts once the background loop has run for the given time.
+fun MainActivity.textsAfter(millis: Long): List<String> {
+    Thread.sleep(millis)
+    ShadowLooper.idleMainLooper()
+    return listOf(R.id.actMain_txtTimeNormal, R.id.actMain_txtTimeProfens).map { findViewById<TextView>(it).text.toString() }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val activity = controller.get()
 
-    private fun shown(): List<String> {
-        Thread.sleep(200)
-        ShadowLooper.idleMainLooper()
-        return listOf(R.id.actMain_txtTimeNormal, R.id.actMain_txtTimeProfens).map { activity.findViewById<TextView>(it).text.toString() }
-    }
+    private fun shown() = activity.textsAfter(200)
 
     @Test
     fun showsTimeOfDayAndProfensOfOneInstant() {
