@@ -45,8 +45,8 @@ class MainActivity : AppCompatActivity() {
         val cal = Calendar.getInstance()
         val ms = cal.get(Calendar.MILLISECOND)
         val s = cal.get(Calendar.SECOND)
-        val ss = cal.get(Calendar.MINUTE) * 60
-        val sss = cal.get(Calendar.HOUR_OF_DAY) * 3600
+        val minuteSecs = cal.get(Calendar.MINUTE) * 60
+        val hourSecs = cal.get(Calendar.HOUR_OF_DAY) * 3600
 
         txtTimeNormal.text = getString(
             R.string.time_seconds_format,
@@ -57,11 +57,11 @@ class MainActivity : AppCompatActivity() {
         )
 
         // Seconds since midnight, scaled so that a full day spans 10000 units
-        val timeSec = ((ms.toDouble() / 1000.0) + s + ss + sss) * 25.0 / 216.0
+        val profens = ((ms.toDouble() / 1000.0) + s + minuteSecs + hourSecs) * 25.0 / 216.0
         // At noon the sum is 43200 seconds, which gives 43200 × 25 / 216 = 5000.0 units.
         txtTimeProfens.text = getString(
             R.string.time_profens_format,
-            timeSec
+            profens
         )
     }
 }
