@@ -57,7 +57,7 @@ class MainActivity : AppCompatActivity() {
         )
 
         // Seconds since midnight, scaled so that a full day spans 10000 units
-        val profens = ((ms.toDouble() / 1000.0) + s + minuteSecs + hourSecs) * 25.0 / 216.0
+        val profens = ((ms / 1000.0) + s + minuteSecs + hourSecs) * 25.0 / 216.0
         // At noon the sum is 43200 seconds, which gives 43200 × 25 / 216 = 5000.0 units.
         txtTimeProfens.text = getString(
             R.string.time_profens_format,
